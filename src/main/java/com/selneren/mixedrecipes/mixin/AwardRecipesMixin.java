@@ -16,10 +16,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class AwardRecipesMixin {
 
     /**
-     * Runs after the vanilla awardRecipes body has finished, so the tracker sees the recipe book
-     * as awardRecipes left it.
+     * Runs before the vanilla awardRecipes body adds the recipes to the book, so the tracker sees
+     * which of them are new.
      */
-    @Inject(method = "awardRecipes", at = @At("TAIL"))
+    @Inject(method = "awardRecipes", at = @At("HEAD"))
     private void mixedrecipes$track(Collection<RecipeHolder<?>> recipes, CallbackInfoReturnable<Integer> returnValue) {
         // The cast through Object is needed because at compile time this mixin class is not a
         // ServerPlayer.

@@ -1,0 +1,4 @@
+// Stand-in for EMI.
+package dev.emi.emi.config;
+
+public enum SidebarType { INDEX, CRAFTABLES, FAVORITES }

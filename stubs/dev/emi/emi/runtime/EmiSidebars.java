@@ -1,0 +1,4 @@
+// Stand-in for EMI.
+package dev.emi.emi.runtime;
+
+public class EmiSidebars {}

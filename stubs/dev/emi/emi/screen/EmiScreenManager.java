@@ -1,0 +1,6 @@
+// Stand-in for EMI.
+package dev.emi.emi.screen;
+
+public class EmiScreenManager {
+    public static void repopulatePanels(Object type) {}
+}
