@@ -4,8 +4,7 @@ import com.evandev.remi.feature.stackgroup.StackGroupManager;
 import com.selneren.mixedrecipes.attachment.Attachments;
 import com.selneren.mixedrecipes.integrations.remi.UnviewedStackGroup;
 import com.selneren.mixedrecipes.packet.MarkViewedPacket;
-
-import java.util.HashSet;
+import com.selneren.mixedrecipes.recipe.UnlockTracker;
 
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
@@ -19,12 +18,8 @@ public class MixedRecipes {
     public MixedRecipes(IEventBus modBus) {
         Attachments.ATTACHMENTS.register(modBus);
         modBus.addListener(RegisterPayloadHandlersEvent.class, event -> event.registrar("1")
-                .playToServer(MarkViewedPacket.TYPE, MarkViewedPacket.STREAM_CODEC, (packet, context) -> {
-                    var ids = new HashSet<>(context.player().getData(Attachments.UNVIEWED_ITEMS));
-                    if (ids.remove(packet.id())) {
-                        context.player().setData(Attachments.UNVIEWED_ITEMS, ids);
-                    }
-                }));
+                .playToServer(MarkViewedPacket.TYPE, MarkViewedPacket.STREAM_CODEC,
+                        (packet, context) -> UnlockTracker.INSTANCE.removeViewed(context.player(), packet.id())));
         modBus.addListener(FMLClientSetupEvent.class, event -> StackGroupManager.registerType(
                 ResourceLocation.fromNamespaceAndPath("mixedrecipes", "unviewed_stacks"), (id, json) -> new UnviewedStackGroup()));
     }

@@ -58,13 +58,17 @@ public class UnlockTracker {
         if (player == null) return;
 
         PacketDistributor.sendToServer(new MarkViewedPacket(recipe));
+        removeViewed(player, recipe);
+
+        // Runs even when nothing was removed locally, so cached stacks are redrawn either way.
+        StackCache.INSTANCE.markAllDirty();
+    }
+
+    public void removeViewed(Player player, ResourceLocation recipe) {
         Set<ResourceLocation> ids = new HashSet<>(player.getData(Attachments.UNVIEWED_ITEMS));
         // The attachment is rewritten only if the id was present.
         if (ids.remove(recipe)) {
             player.setData(Attachments.UNVIEWED_ITEMS, ids);
         }
-
-        // Runs even when nothing was removed locally, so cached stacks are redrawn either way.
-        StackCache.INSTANCE.markAllDirty();
     }
 }
