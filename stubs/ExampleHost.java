@@ -1,4 +1,4 @@
-// Example host: NeoForge's part, then the jobs with the calls of the mixins, which are not applied here.
+// Example host: NeoForge's part, then the jobs, with the calls of the mixins, as none is applied here.
 import com.selneren.mixedrecipes.recipe.UnlockTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -20,6 +20,7 @@ public class ExampleHost {
     }
 
     ExampleHost() {
+        dev.emi.emi.screen.EmiScreenManager.repopulated = 0;
         var modBus = net.neoforged.bus.api.BusBuilder.builder().build();
         new com.selneren.mixedrecipes.MixedRecipes(modBus);
         modBus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
@@ -33,6 +34,6 @@ public class ExampleHost {
         var host = new ExampleHost();
         System.out.println("unlocked " + unviewed(host.server) + ", badge on apple " + TRACKER.shouldHighlightUnlock(host.client, APPLE));
         TRACKER.markViewed(BREAD.location()); // SidebarGetStacksMixin's call
-        System.out.println("bread looked up: " + unviewed(host.server) + ", in REMI's group: apple " + inGroup(APPLE) + ", bread " + inGroup(BREAD));
+        System.out.println("bread looked up: " + unviewed(host.server) + ", REMI group: apple " + inGroup(APPLE) + ", bread " + inGroup(BREAD));
     }
 }

@@ -18,12 +18,14 @@ public class MixedRecipesTest extends ExampleHost {
 
     @Test
     public void viewingDropsTheItemOnBothSidesOnlyWithAClientPlayer() {
+        var bread = Set.of(BREAD.location());
         TRACKER.markViewed(APPLE.location());
-        assertEquals(Set.of(BREAD.location()), unviewed(client));
-        assertEquals(Set.of(BREAD.location()), unviewed(server));
+        assertEquals(bread, unviewed(client));
+        assertEquals(bread, unviewed(server));
+        assertEquals(3, dev.emi.emi.screen.EmiScreenManager.repopulated);
         net.minecraft.client.Minecraft.getInstance().player = null;
         TRACKER.markViewed(BREAD.location());
-        assertEquals(Set.of(BREAD.location()), unviewed(server));
+        assertEquals(bread, unviewed(server));
     }
 
     @Test

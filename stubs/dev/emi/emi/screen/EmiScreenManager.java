@@ -2,5 +2,6 @@
 package dev.emi.emi.screen;
 
 public class EmiScreenManager {
-    public static void repopulatePanels(Object type) {}
+    public static int repopulated;
+    public static void repopulatePanels(Object type) { repopulated++; }
 }

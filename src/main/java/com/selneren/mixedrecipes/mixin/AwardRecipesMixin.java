@@ -17,7 +17,7 @@ public class AwardRecipesMixin {
 
     /**
      * Runs before the vanilla awardRecipes body adds the recipes to the book, so the tracker sees
-     * which of them are new.
+     * the new ones.
      */
     @Inject(method = "awardRecipes", at = @At("HEAD"))
     private void mixedrecipes$track(Collection<RecipeHolder<?>> recipes, CallbackInfoReturnable<Integer> returnValue) {
