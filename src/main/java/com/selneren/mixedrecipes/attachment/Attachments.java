@@ -15,6 +15,6 @@ public class Attachments {
     public static final DeferredRegister<AttachmentType<?>> ATTACHMENTS = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "mixedrecipes");
 
     public static final Supplier<AttachmentType<Set<ResourceLocation>>> UNVIEWED_ITEMS = ATTACHMENTS.register("unviewed_items",
-            () -> AttachmentType.<Set<ResourceLocation>>builder(HashSet::new)
+            () -> AttachmentType.<Set<ResourceLocation>>builder(() -> new HashSet<>())
                     .sync(ByteBufCodecs.collection(HashSet::new, ResourceLocation.STREAM_CODEC)).build());
 }
