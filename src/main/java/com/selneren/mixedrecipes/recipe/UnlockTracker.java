@@ -53,21 +53,21 @@ public class UnlockTracker {
     /**
      * Client side only. With no local player, nothing is sent or changed.
      */
-    public void markViewed(ResourceLocation recipe) {
+    public void markViewed(ResourceLocation itemId) {
         LocalPlayer player = Minecraft.getInstance().player;
         if (player == null) return;
 
-        PacketDistributor.sendToServer(new MarkViewedPacket(recipe));
-        removeViewed(player, recipe);
+        PacketDistributor.sendToServer(new MarkViewedPacket(itemId));
+        removeViewed(player, itemId);
 
         // Runs even when nothing was removed locally, so cached stacks are redrawn either way.
         StackCache.INSTANCE.markAllDirty();
     }
 
-    public void removeViewed(Player player, ResourceLocation recipe) {
+    public void removeViewed(Player player, ResourceLocation itemId) {
         Set<ResourceLocation> ids = new HashSet<>(player.getData(Attachments.UNVIEWED_ITEMS));
         // The attachment is rewritten only if the id was present.
-        if (ids.remove(recipe)) {
+        if (ids.remove(itemId)) {
             player.setData(Attachments.UNVIEWED_ITEMS, ids);
         }
     }
