@@ -15,8 +15,7 @@ public class UnviewedStackGroup extends StackGroup {
 
     @Override
     public boolean match(EmiIngredient emiIngredient) {
-        var client = Minecraft.getInstance();
-        var player = client.player;
+        var player = Minecraft.getInstance().player;
         // With no client player, for example before a world is joined, nothing is reported as
         // unviewed.
         if (player == null) {
