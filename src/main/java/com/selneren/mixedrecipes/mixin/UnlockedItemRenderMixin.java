@@ -28,12 +28,11 @@ public abstract class UnlockedItemRenderMixin {
         if ((flags & 8) == 0) {
             return;
         }
-        ItemStack stack = getItemStack();
         if (mc.player == null) {
             return;
         }
         // Only items whose registry key is in the player's unviewed set get the badge.
-        if (!UnlockTracker.INSTANCE.shouldHighlightUnlock(mc.player, stack.getItem())) {
+        if (!UnlockTracker.INSTANCE.shouldHighlightUnlock(mc.player, getItemStack().getItem())) {
             return;
         }
         // The phase is offset by x + y so neighbouring slots pulse out of step.
